@@ -1,0 +1,14 @@
+package i9.data.core;
+
+/**
+ * One point of a data set.
+ */
+public class Instance {
+
+	double[] values;
+
+	public Instance(double[] values) {
+		this.values = values;
+	}
+
+}
