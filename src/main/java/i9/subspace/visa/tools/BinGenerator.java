@@ -36,6 +36,7 @@ public class BinGenerator {
 			dataset = new DataSet(data);
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			return;
 		}
 		
 		//On la supprime si elle existe déjà

@@ -2,9 +2,8 @@ package i9.subspace.visa.tools;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -21,11 +20,13 @@ public class BinGeneratorTest {
 		File bin = new File(arff.getPath().replace(".arff", ".bin"));
 		Files.write(bin.toPath(), new byte[99]);
 		BinGenerator.generate(arff);
-		DataInputStream in = new DataInputStream(new FileInputStream(bin));
-		assertEquals(2, in.readInt());
+		ByteBuffer in = ByteBuffer.wrap(Files.readAllBytes(bin.toPath()));
+		assertEquals(2, in.getInt());
 		for (double value : new double[] {1.5, 1, Double.NaN, 0})
-			assertEquals(value, in.readDouble(), 0);
-		assertEquals(-1, in.read());
+			assertEquals(value, in.getDouble(), 0);
+		arff.delete();
+		BinGenerator.generate(arff);
+		assertEquals(36, bin.length());
 	}
 
 }
