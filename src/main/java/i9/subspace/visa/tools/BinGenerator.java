@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 
-import weka.core.Instances;
 import weka.core.converters.ArffLoader;
 
 /**
@@ -32,7 +31,7 @@ public class BinGenerator {
 		try {
 			loader.setFile(file);
 			DataSet data = new DataSet(
-					(Instances) loader.getDataSet());
+					loader.getDataSet());
 			dataset = new DataSet(data);
 		} catch (IOException e1) {
 			e1.printStackTrace();
