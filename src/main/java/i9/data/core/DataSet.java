@@ -17,9 +17,4 @@ public class DataSet extends ArrayList<Instance> {
 			add(new Instance(i.toDoubleArray()));
 	}
 
-	public DataSet(DataSet data) {
-		super(data);
-		numAttributes = data.numAttributes;
-	}
-
 }

@@ -30,9 +30,7 @@ public class BinGenerator {
 
 		try {
 			loader.setFile(file);
-			DataSet data = new DataSet(
-					loader.getDataSet());
-			dataset = new DataSet(data);
+			dataset = new DataSet(loader.getDataSet());
 		} catch (IOException e1) {
 			e1.printStackTrace();
 			return;
